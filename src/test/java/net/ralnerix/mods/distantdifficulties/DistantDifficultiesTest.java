@@ -13,6 +13,8 @@ public class DistantDifficultiesTest {
     @Test
     public void distanceTermGrowsWithDistanceAndActivity() {
         assertEquals(8.075F, new DistantDifficultyInstance(new BlockPos(3000, 64, 0), Difficulty.NORMAL, 0, 0, 0).m_19056_(), 1e-4F);
+        // past 2,097,151 blocks the cube no longer fits in a long
+        assertEquals(6.075e9F, new DistantDifficultyInstance(new BlockPos(3000000, 64, 0), Difficulty.NORMAL, 0, 0, 0).m_19056_(), 1e4F);
         // at 0,0 the distance counts as one block
         assertEquals(2F + 675000F, new DistantDifficultyInstance(new BlockPos(0, 64, 0), Difficulty.NORMAL, 0, 1, 0).m_19056_(), 0.1F);
     }
