@@ -36,9 +36,9 @@ public class DistantDifficultyInstance extends DifficultyInstance {
 
         //the extra difficulty grows with the distance from 0,0 and the chunk's inhabited time
         //make sure you clamp it abs() because of the negative numbers/odd exponent problem
-        final float rangeMult = Math.abs((float) this.distance * this.distance * this.distance)*(3.3333333e-11F + this.activity * 100000F)*6.75F;
+        final float extraDifficulty = Math.abs((float) this.distance * this.distance * this.distance)*(3.3333333e-11F + this.activity * 100000F)*6.75F;
 
         // The extra term is added to the base value and never replaces it.
-        return super.m_19056_() + rangeMult;
+        return super.m_19056_() + extraDifficulty;
     }
 }
